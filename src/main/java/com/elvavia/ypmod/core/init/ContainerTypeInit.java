@@ -1,0 +1,7 @@
+package com.elvavia.ypmod.core.init;
+
+/**
+ * Declares no register, so this class adds no container types.
+ */
+public class ContainerTypeInit {
+}
