@@ -1,0 +1,14 @@
+package com.elvavia.ypmod.common.blocks;
+
+import net.minecraft.block.AbstractBlock;
+
+/**
+ * The same block and shape as DeadCrewPink, under its own registry entry.
+ */
+public class DeadCrewBlack extends DeadCrewPink
+{
+	public DeadCrewBlack(AbstractBlock.Properties properties)
+	{
+		super(properties);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16's net.minecraft.util.SoundCategory: the volume group a sound plays in.
+package net.minecraft.util;
+
+public enum SoundCategory {
+    MASTER,
+    MUSIC,
+    RECORDS,
+    WEATHER,
+    BLOCKS,
+    HOSTILE,
+    NEUTRAL,
+    PLAYERS,
+    AMBIENT,
+    VOICE
+}
