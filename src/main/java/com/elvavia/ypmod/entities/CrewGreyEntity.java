@@ -1,6 +1,7 @@
 package com.elvavia.ypmod.entities;
 
 import com.elvavia.ypmod.core.init.EntityTypeInit;
+import com.elvavia.ypmod.sounds.SoundRegistry;
 
 import javax.annotation.Nullable;
 
@@ -16,6 +17,7 @@ import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -143,6 +145,10 @@ public class CrewGreyEntity extends AnimalEntity {
     protected int func_70693_a(PlayerEntity player) {
         // nextInt(3) excludes 3 and yields 0 to 2.
         return 1 + field_70170_p.field_73012_v.nextInt(3);
+    }
+
+    protected SoundEvent func_184615_bR() {
+        return SoundRegistry.DEAD_CREWMATE;
     }
 
     /**
