@@ -23,6 +23,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
@@ -187,7 +188,7 @@ class GiantCreeperEntityTest {
     }
 
     @Test
-    void bossBarShowsHealthFractionToTrackingPlayersOnly() {
+    void bossBarShowsHealthFractionAndNameToTrackingPlayersOnly() {
         ServerWorld world = new ServerWorld();
         GiantCreeperEntity giant = giant(world);
         ServerPlayerEntity player = new ServerPlayerEntity(world);
@@ -197,6 +198,9 @@ class GiantCreeperEntityTest {
         giant.func_70097_a(DamageSource.field_76377_j, 250.0F);
         tick(giant, 1);
         assertEquals(0.5F, player.bossBars().get(0).func_186738_f());
+        // A custom name renames the bar.
+        giant.func_200203_b(new TranslationTextComponent("Big Bob"));
+        assertEquals("Big Bob", player.bossBars().get(0).func_186744_e().getString());
 
         giant.func_184203_c(player);
         assertTrue(player.bossBars().isEmpty());

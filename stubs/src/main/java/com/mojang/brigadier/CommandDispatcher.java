@@ -42,8 +42,4 @@ public class CommandDispatcher<S> {
         }
         return last.getCommand().run(new CommandContext<>(source, input));
     }
-
-    public RootCommandNode<S> getRoot() {
-        return root;
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16's net.minecraft.block.AbstractBlock (with Forge's harvest tool and
-// level): keeps a block's properties; a state's shape, collision shape, rotation and mirror go
-// through its block.
+// level): keeps a block's material, harvest tool and level; a state's collision shape, rotation and
+// mirror go through its block.
 package net.minecraft.block;
 
 import javax.annotation.Nullable;
@@ -9,7 +9,6 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.item.Item;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
 import net.minecraft.util.Mirror;
@@ -24,22 +23,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     final Material material;
-    final MaterialColor mapColor;
-    final float hardness;
-    final float resistance;
-    final SoundType soundType;
-    final boolean requiresTool;
     final int harvestLevel;
     @Nullable
     final ToolType harvestTool;
 
     public AbstractBlock(AbstractBlock.Properties properties) {
         this.material = properties.material;
-        this.mapColor = properties.mapColor;
-        this.hardness = properties.hardness;
-        this.resistance = properties.resistance;
-        this.soundType = properties.soundType;
-        this.requiresTool = properties.requiresTool;
         this.harvestLevel = properties.harvestLevel;
         this.harvestTool = properties.harvestTool;
     }
@@ -64,50 +53,37 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         return state;
     }
 
-    /** asItem */
-    public abstract Item func_199767_j();
-
     public static class Properties {
         private final Material material;
-        private final MaterialColor mapColor;
-        private float hardness;
-        private float resistance;
-        private SoundType soundType = SoundType.field_185851_d;
-        private boolean requiresTool;
         private int harvestLevel = -1;
         private ToolType harvestTool;
 
-        private Properties(Material material, MaterialColor mapColor) {
+        private Properties(Material material) {
             this.material = material;
-            this.mapColor = mapColor;
-        }
-
-        /** create: the material's own map colour. */
-        public static AbstractBlock.Properties func_200945_a(Material material) {
-            return new AbstractBlock.Properties(material, material.func_151565_r());
         }
 
         /** create */
+        public static AbstractBlock.Properties func_200945_a(Material material) {
+            return new AbstractBlock.Properties(material);
+        }
+
+        /** create: the map colour is not kept. */
         public static AbstractBlock.Properties func_200949_a(Material material, MaterialColor mapColor) {
-            return new AbstractBlock.Properties(material, mapColor);
+            return new AbstractBlock.Properties(material);
         }
 
-        /** hardnessAndResistance */
+        /** hardnessAndResistance: not kept. */
         public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = Math.max(0.0F, resistance);
             return this;
         }
 
-        /** sound */
+        /** sound: not kept. */
         public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
-        /** setRequiresTool */
+        /** setRequiresTool: not kept. */
         public AbstractBlock.Properties func_235861_h_() {
-            this.requiresTool = true;
             return this;
         }
 
@@ -137,11 +113,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             return this.owner.material;
         }
 
-        /** getBlockHardness */
-        public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
-            return this.owner.hardness;
-        }
-
         /** rotate */
         public BlockState func_185907_a(Rotation rot) {
             return this.owner.func_185499_a(self(), rot);
@@ -150,16 +121,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         /** mirror */
         public BlockState func_185902_a(Mirror mirrorIn) {
             return this.owner.func_185471_a(self(), mirrorIn);
-        }
-
-        /** getShape */
-        public VoxelShape func_196954_c(IBlockReader worldIn, BlockPos pos) {
-            return this.func_215700_a(worldIn, pos, ISelectionContext.func_216377_a());
-        }
-
-        /** getShape */
-        public VoxelShape func_215700_a(IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-            return this.owner.func_220053_a(self(), worldIn, pos, context);
         }
 
         /** getCollisionShape */

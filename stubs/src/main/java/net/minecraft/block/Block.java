@@ -35,11 +35,6 @@ public class Block extends AbstractBlock implements IItemProvider {
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
     }
 
-    /** getStateContainer */
-    public StateContainer<Block, BlockState> func_176194_O() {
-        return this.stateContainer;
-    }
-
     /** getDefaultState */
     public final BlockState func_176223_P() {
         return this.defaultState;

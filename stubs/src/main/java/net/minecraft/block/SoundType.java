@@ -3,8 +3,6 @@
 package net.minecraft.block;
 
 public class SoundType {
-    /** STONE: the default. */
-    public static final SoundType field_185851_d = new SoundType();
     /** METAL */
     public static final SoundType field_185852_e = new SoundType();
     /** GLASS */

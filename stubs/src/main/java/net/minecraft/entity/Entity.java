@@ -31,8 +31,6 @@ public abstract class Entity {
     protected final EntityDataManager field_70180_af;
     /** rotationYaw, in degrees */
     public float field_70177_z;
-    /** rotationPitch, in degrees */
-    public float field_70125_A;
     /** removed */
     public boolean field_70128_L;
     private double posX;
@@ -94,7 +92,6 @@ public abstract class Entity {
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         this.func_70107_b(x, y, z);
         this.field_70177_z = yaw;
-        this.field_70125_A = pitch;
     }
 
     /** getPosition: the block it stands in. */
@@ -180,11 +177,6 @@ public abstract class Entity {
     /** remove */
     public void func_70106_y() {
         this.field_70128_L = true;
-    }
-
-    /** isAlive */
-    public boolean func_70089_S() {
-        return !this.field_70128_L;
     }
 
     /** isImmuneToFire */

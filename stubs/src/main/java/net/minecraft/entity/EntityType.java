@@ -25,8 +25,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     private final EntityType.IFactory<T> factory;
     private final EntityClassification classification;
-    private final float width;
-    private final float height;
     private final String id;
     @Nullable
     private String translationKey;
@@ -41,8 +39,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height, String id) {
         this.factory = factory;
         this.classification = classification;
-        this.width = width;
-        this.height = height;
         this.id = id;
     }
 

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -38,8 +37,6 @@ public abstract class LivingEntity extends Entity {
     private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
     /** dead */
     protected boolean field_70729_aU;
-    /** isJumping */
-    protected boolean field_70703_bu;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
         super(type, world);
@@ -95,12 +92,6 @@ public abstract class LivingEntity extends Entity {
     protected void func_70626_be() {
     }
 
-    /** getAttribute: null when the type has none of it. */
-    @Nullable
-    public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-        return this.attributes.func_233779_a_(attribute);
-    }
-
     /** getAttributeValue: throws when the type has none of it. */
     public double func_233637_b_(Attribute attribute) {
         return this.attributes.func_233795_c_(attribute);
@@ -126,7 +117,7 @@ public abstract class LivingEntity extends Entity {
         return this.func_110143_aJ() <= 0.0F;
     }
 
-    @Override
+    /** isAlive */
     public boolean func_70089_S() {
         return !this.field_70128_L && this.func_110143_aJ() > 0.0F;
     }
@@ -199,9 +190,8 @@ public abstract class LivingEntity extends Entity {
         return false;
     }
 
-    /** setJumping */
+    /** setJumping: not kept. */
     public void func_70637_d(boolean jumping) {
-        this.field_70703_bu = jumping;
     }
 
     /** jump: the stand-in only sets the upward motion of a jump; nothing moves. */

@@ -2,9 +2,6 @@
 // target selectors ticked on the server, a move controller, a navigator and a target.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -29,7 +26,6 @@ public abstract class MobEntity extends LivingEntity {
     protected MovementController field_70765_h;
     /** navigator */
     protected PathNavigator field_70699_by;
-    private final Map<PathNodeType, Float> mapPathPriority = new EnumMap<>(PathNodeType.class);
     @Nullable
     private LivingEntity attackTarget;
 
@@ -76,15 +72,8 @@ public abstract class MobEntity extends LivingEntity {
         this.attackTarget = target;
     }
 
-    /** getPathPriority: the cost set for the node type, else its default. */
-    public float func_184643_a(PathNodeType nodeType) {
-        Float priority = this.mapPathPriority.get(nodeType);
-        return priority != null ? priority : nodeType.func_186289_a();
-    }
-
-    /** setPathPriority */
+    /** setPathPriority: not kept (nothing finds paths). */
     public void func_184644_a(PathNodeType nodeType, float priority) {
-        this.mapPathPriority.put(nodeType, priority);
     }
 
     /** updateEntityActionState: ticks the target then the goal selectors, then updateAITasks. */

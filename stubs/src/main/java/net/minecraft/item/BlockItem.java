@@ -18,7 +18,6 @@ public class BlockItem extends Item {
     }
 
     /** onItemUse */
-    @Override
     public ActionResultType func_195939_a(ItemUseContext context) {
         return this.func_195942_a(new BlockItemUseContext(context));
     }

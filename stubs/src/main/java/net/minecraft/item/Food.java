@@ -15,15 +15,11 @@ import net.minecraft.potion.EffectInstance;
 public class Food {
     private final int value;
     private final float saturation;
-    private final boolean canEatWhenFull;
-    private final boolean fastToEat;
     private final List<Pair<Supplier<EffectInstance>, Float>> effects;
 
     private Food(Food.Builder builder) {
         this.value = builder.value;
         this.saturation = builder.saturation;
-        this.canEatWhenFull = builder.alwaysEdible;
-        this.fastToEat = builder.fastToEat;
         this.effects = ImmutableList.copyOf(builder.effects);
     }
 
@@ -37,16 +33,6 @@ public class Food {
         return this.saturation;
     }
 
-    /** canEatWhenFull */
-    public boolean func_221468_d() {
-        return this.canEatWhenFull;
-    }
-
-    /** isFastEating */
-    public boolean func_221465_e() {
-        return this.fastToEat;
-    }
-
     /** getEffects: each effect (made anew from its supplier) with its chance. */
     public List<Pair<EffectInstance, Float>> func_221464_f() {
         return this.effects.stream().map(pair -> Pair.of(pair.getFirst().get(), pair.getSecond()))
@@ -56,8 +42,6 @@ public class Food {
     public static class Builder {
         private int value;
         private float saturation;
-        private boolean alwaysEdible;
-        private boolean fastToEat;
         private final List<Pair<Supplier<EffectInstance>, Float>> effects = Lists.newArrayList();
 
         /** hunger */
@@ -72,15 +56,13 @@ public class Food {
             return this;
         }
 
-        /** setAlwaysEdible */
+        /** setAlwaysEdible: not kept. */
         public Food.Builder func_221455_b() {
-            this.alwaysEdible = true;
             return this;
         }
 
-        /** fastToEat */
+        /** fastToEat: not kept. */
         public Food.Builder func_221457_c() {
-            this.fastToEat = true;
             return this;
         }
 

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16's net.minecraft.item.Item (with Forge's tool types): keeps what its
-// Properties were given and hands it back; using it does nothing unless a subclass says so.
+// Stand-in for Minecraft 1.16's net.minecraft.item.Item (with Forge's tool types): keeps the
+// durability, food, fire immunity and tool levels its Properties were given and hands them back.
 package net.minecraft.item;
 
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -13,7 +12,6 @@ import com.google.common.collect.Maps;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -22,22 +20,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     /** BLOCK_TO_ITEM: each block's item; a BlockItem adds itself when made. */
     public static final Map<Block, Item> field_179220_a = Maps.newHashMap();
 
-    @Nullable
-    private final ItemGroup group;
-    private final int maxStackSize;
     private final int maxDamage;
-    @Nullable
-    private final Item containerItem;
     @Nullable
     private final Food food;
     private final boolean immuneToFire;
     private final ImmutableMap<ToolType, Integer> toolClasses;
 
     public Item(Item.Properties properties) {
-        this.group = properties.group;
-        this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
-        this.containerItem = properties.containerItem;
         this.food = properties.food;
         this.immuneToFire = properties.immuneToFire;
         this.toolClasses = ImmutableMap.copyOf(properties.toolClasses);
@@ -53,27 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return new ItemStack(this);
     }
 
-    /** onItemUse: nothing happens. */
-    public ActionResultType func_195939_a(ItemUseContext context) {
-        return ActionResultType.PASS;
-    }
-
-    /** canHarvestBlock */
-    public boolean func_150897_b(BlockState blockIn) {
-        return false;
-    }
-
-    /** getGroup */
-    @Nullable
-    public ItemGroup func_77640_w() {
-        return this.group;
-    }
-
-    /** getMaxStackSize */
-    public int func_77639_j() {
-        return this.maxStackSize;
-    }
-
     /** getMaxDamage */
     public int func_77612_l() {
         return this.maxDamage;
@@ -84,35 +53,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return this.maxDamage > 0;
     }
 
-    /** getContainerItem: what is left in the crafting grid after this item is used up. */
-    @Nullable
-    public Item func_77668_q() {
-        return this.containerItem;
-    }
-
-    /** hasContainerItem */
-    public boolean func_77634_r() {
-        return this.containerItem != null;
-    }
-
     /** getFood */
     @Nullable
     public Food func_219967_s() {
         return this.food;
     }
 
-    /** isFood */
-    public boolean func_219971_r() {
-        return this.food != null;
-    }
-
     /** isImmuneToFire */
     public boolean func_234687_u_() {
         return this.immuneToFire;
-    }
-
-    public Set<ToolType> getToolTypes(ItemStack stack) {
-        return this.toolClasses.keySet();
     }
 
     /** The level for that tool type, or -1 when the item is not that tool. */
@@ -127,10 +76,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     }
 
     public static class Properties {
-        private int maxStackSize = 64;
         private int maxDamage;
-        private Item containerItem;
-        private ItemGroup group;
         private Food food;
         private boolean immuneToFire;
         private final Map<ToolType, Integer> toolClasses = Maps.newHashMap();
@@ -141,9 +87,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
             return this;
         }
 
-        /** maxStackSize */
+        /** maxStackSize: not kept. */
         public Item.Properties func_200917_a(int maxStackSizeIn) {
-            this.maxStackSize = maxStackSizeIn;
             return this;
         }
 
@@ -152,22 +97,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
             return this.maxDamage == 0 ? this.func_200918_c(maxDamageIn) : this;
         }
 
-        /** maxDamage: a damageable item stacks to one. */
+        /** maxDamage */
         public Item.Properties func_200918_c(int maxDamageIn) {
             this.maxDamage = maxDamageIn;
-            this.maxStackSize = 1;
             return this;
         }
 
-        /** containerItem */
+        /** containerItem: not kept. */
         public Item.Properties func_200919_a(Item containerItemIn) {
-            this.containerItem = containerItemIn;
             return this;
         }
 
-        /** group */
+        /** group: not kept. */
         public Item.Properties func_200916_a(ItemGroup groupIn) {
-            this.group = groupIn;
             return this;
         }
 

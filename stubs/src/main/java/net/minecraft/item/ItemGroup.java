@@ -10,11 +10,6 @@ public abstract class ItemGroup {
         this.tabLabel = label;
     }
 
-    /** getPath: the tab's label. */
-    public String func_200300_c() {
-        return this.tabLabel;
-    }
-
     /** getIcon */
     public ItemStack func_151244_d() {
         if (this.icon.func_190926_b()) {

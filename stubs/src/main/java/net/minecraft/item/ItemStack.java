@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16's net.minecraft.item.ItemStack: an item, a count, a damage and a tag,
-// kept and handed back.
+// Stand-in for Minecraft 1.16's net.minecraft.item.ItemStack: an item, a count and a damage, kept
+// and handed back (no tag).
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -18,8 +18,6 @@ public final class ItemStack {
     private final Item item;
     private int count;
     private int damage;
-    @Nullable
-    private CompoundNBT tag;
 
     public ItemStack(@Nullable IItemProvider itemIn) {
         this(itemIn, 1);
@@ -55,30 +53,15 @@ public final class ItemStack {
         this.func_190920_e(this.count - quantity);
     }
 
-    /** getMaxStackSize */
-    public int func_77976_d() {
-        return this.func_77973_b().func_77639_j();
-    }
-
-    /** getTag */
+    /** getTag: the stand-in's stacks carry none. */
     @Nullable
     public CompoundNBT func_77978_p() {
-        return this.tag;
-    }
-
-    /** setTag */
-    public void func_77982_d(@Nullable CompoundNBT nbt) {
-        this.tag = nbt;
+        return null;
     }
 
     /** isDamageable */
     public boolean func_77984_f() {
         return !this.func_190926_b() && this.item.func_77645_m();
-    }
-
-    /** getDamage */
-    public int func_77952_i() {
-        return this.damage;
     }
 
     /** setDamage */

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.16's net.minecraft.item.ItemTier: the vanilla tool tiers with the game's
-// numbers. Their repair materials (planks, ingots, ...) are not in the stand-in: each repairs with
-// the empty ingredient.
+// Stand-in for Minecraft 1.16's net.minecraft.item.ItemTier: the vanilla tool tiers the mod uses,
+// with the game's numbers. Their repair materials are not in the stand-in: each repairs with the
+// empty ingredient.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;
 
 public enum ItemTier implements IItemTier {
-    WOOD(0, 59, 2.0F, 0.0F, 15),
-    STONE(1, 131, 4.0F, 1.0F, 5),
-    IRON(2, 250, 6.0F, 2.0F, 14),
     DIAMOND(3, 1561, 8.0F, 3.0F, 10),
-    GOLD(0, 32, 12.0F, 0.0F, 22),
     NETHERITE(4, 2031, 9.0F, 4.0F, 15);
 
     private final int harvestLevel;

@@ -17,7 +17,6 @@ public class PickaxeItem extends ToolItem {
      * canHarvestBlock: a block that wants a pickaxe needs the tier's level to reach its harvest
      * level; otherwise rock, iron and anvil materials can be harvested.
      */
-    @Override
     public boolean func_150897_b(BlockState blockIn) {
         int level = this.func_200891_e().func_200925_d();
         if (blockIn.getHarvestTool() == ToolType.PICKAXE) {

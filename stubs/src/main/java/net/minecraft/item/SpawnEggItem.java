@@ -21,15 +21,11 @@ public class SpawnEggItem extends Item {
     /** EGGS: the egg for each entity type. */
     private static final Map<EntityType<?>, SpawnEggItem> field_195987_b = Maps.newIdentityHashMap();
 
-    private final int primaryColor;
-    private final int secondaryColor;
     private final EntityType<?> typeIn;
 
     public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
         super(builder);
         this.typeIn = typeIn;
-        this.primaryColor = primaryColorIn;
-        this.secondaryColor = secondaryColorIn;
         field_195987_b.put(typeIn, this);
     }
 
@@ -38,7 +34,6 @@ public class SpawnEggItem extends Item {
      * clicked side and uses up one egg. (The game spawns inside a clicked block that has no
      * collision shape, and handles spawners; the stand-in does neither.)
      */
-    @Override
     public ActionResultType func_195939_a(ItemUseContext context) {
         World world = context.func_195991_k();
         if (!(world instanceof ServerWorld)) {
@@ -53,11 +48,6 @@ public class SpawnEggItem extends Item {
             itemstack.func_190918_g(1);
         }
         return ActionResultType.CONSUME;
-    }
-
-    /** getColor: the primary colour for layer 0, else the secondary. */
-    public int func_195983_a(int tintIndex) {
-        return tintIndex == 0 ? this.primaryColor : this.secondaryColor;
     }
 
     /** getEgg */

@@ -1,15 +1,13 @@
 // Stand-in for Minecraft 1.16's net.minecraft.item.SwordItem: a tiered sword whose attack damage is
-// its own plus the tier's; its attack speed is kept.
+// its own plus the tier's.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
     private final float attackDamage;
-    private final float attackSpeed;
 
     public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builderIn) {
         super(tier, builderIn);
         this.attackDamage = (float) attackDamageIn + tier.func_200929_c();
-        this.attackSpeed = attackSpeedIn;
     }
 
     /** getAttackDamage */

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16's net.minecraft.item.ToolItem: a tiered tool whose attack damage is
-// its own plus the tier's; its attack speed is kept (the game turns both into attribute modifiers,
-// which the stand-in does not have).
+// its own plus the tier's (the game turns it and the attack speed into attribute modifiers, which
+// the stand-in does not have; nor does it keep the attack speed, efficiency or effective blocks).
 package net.minecraft.item;
 
 import java.util.Set;
@@ -8,17 +8,11 @@ import java.util.Set;
 import net.minecraft.block.Block;
 
 public class ToolItem extends TieredItem {
-    private final Set<Block> effectiveBlocks;
-    private final float efficiency;
     private final float attackDamage;
-    private final float attackSpeed;
 
     public ToolItem(float attackDamageIn, float attackSpeedIn, IItemTier tier, Set<Block> effectiveBlocksIn, Item.Properties builderIn) {
         super(tier, builderIn);
-        this.effectiveBlocks = effectiveBlocksIn;
-        this.efficiency = tier.func_200928_b();
         this.attackDamage = attackDamageIn + tier.func_200929_c();
-        this.attackSpeed = attackSpeedIn;
     }
 
     /** getAttackDamage */

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.16's net.minecraft.nbt.CompoundNBT: keeps values by key with their type
-// ids (1 byte, 2 short, 3 int, 5 float, 8 string); no binary format.
+// ids (1 byte, 2 short, 3 int, 5 float); no binary format.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT {
     /** The game's "any number" type id for contains. */
@@ -43,20 +42,10 @@ public class CompoundNBT {
         put(key, value, 5);
     }
 
-    /** putString */
-    public void func_74778_a(String key, String value) {
-        put(key, value, 8);
-    }
-
     /** getTagId: 0 when the key is missing. */
     public byte func_150299_b(String key) {
         Byte id = this.ids.get(key);
         return id == null ? 0 : id;
-    }
-
-    /** contains */
-    public boolean func_74764_b(String key) {
-        return this.values.containsKey(key);
     }
 
     /** contains(key, type): 99 matches any number (ids 1 to 6). */
@@ -66,11 +55,6 @@ public class CompoundNBT {
             return true;
         }
         return type == ANY_NUMBER && id >= 1 && id <= 6;
-    }
-
-    /** keySet */
-    public Set<String> func_150296_c() {
-        return this.values.keySet();
     }
 
     private Number number(String key) {
@@ -100,11 +84,6 @@ public class CompoundNBT {
     /** getFloat */
     public float func_74760_g(String key) {
         return number(key).floatValue();
-    }
-
-    /** getString: "" when missing. */
-    public String func_74779_i(String key) {
-        return func_150297_b(key, 8) ? (String) this.values.get(key) : "";
     }
 
     @Override

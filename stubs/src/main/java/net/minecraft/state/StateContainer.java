@@ -5,7 +5,6 @@ package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,19 +47,9 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
         this.validStates = states.build();
     }
 
-    /** getValidStates */
-    public ImmutableList<S> func_177619_a() {
-        return this.validStates;
-    }
-
     /** getBaseState */
     public S func_177621_b() {
         return this.validStates.get(0);
-    }
-
-    /** getProperties */
-    public Collection<Property<?>> func_177623_d() {
-        return this.properties;
     }
 
     public static class Builder<O, S extends StateHolder<O, S>> {

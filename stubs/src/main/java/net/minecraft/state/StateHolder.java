@@ -50,11 +50,6 @@ public abstract class StateHolder<O, S> {
         return state;
     }
 
-    /** getValues */
-    public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
-        return this.values;
-    }
-
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder().append(this.owner);

@@ -42,11 +42,6 @@ public enum Direction {
         return values()[this.opposite];
     }
 
-    /** getHorizontalIndex: south 0, west 1, north 2, east 3; -1 for up and down. */
-    public int func_176736_b() {
-        return this.horizontalIndex;
-    }
-
     /** byHorizontalIndex */
     public static Direction func_176731_b(int index) {
         return BY_HORIZONTAL_INDEX[Math.abs(index % BY_HORIZONTAL_INDEX.length)];

@@ -3,18 +3,12 @@
 package net.minecraft.util;
 
 public enum Mirror {
-    NONE,
     LEFT_RIGHT,
     FRONT_BACK;
 
     /** toRotation: the turn that mirrors a block facing this way (half a turn when it faces along the flipped axis). */
     public Rotation func_185800_a(Direction facing) {
         return flips(facing) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
-    }
-
-    /** mirror */
-    public Direction func_185803_b(Direction facing) {
-        return flips(facing) ? facing.func_176734_d() : facing;
     }
 
     private boolean flips(Direction facing) {

@@ -2,14 +2,7 @@
 package net.minecraft.util;
 
 public enum SoundCategory {
-    MASTER,
-    MUSIC,
-    RECORDS,
-    WEATHER,
-    BLOCKS,
     HOSTILE,
     NEUTRAL,
-    PLAYERS,
-    AMBIENT,
-    VOICE
+    PLAYERS
 }

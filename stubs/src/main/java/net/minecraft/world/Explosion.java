@@ -7,24 +7,20 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 public class Explosion {
-    private final World world;
     @Nullable
     private final Entity exploder;
     private final double x;
     private final double y;
     private final double z;
     private final float size;
-    private final boolean causesFire;
     private final Explosion.Mode mode;
 
     public Explosion(World world, @Nullable Entity exploder, double x, double y, double z, float size, boolean causesFire, Explosion.Mode mode) {
-        this.world = world;
         this.exploder = exploder;
         this.x = x;
         this.y = y;
         this.z = z;
         this.size = size;
-        this.causesFire = causesFire;
         this.mode = mode;
     }
 
@@ -57,7 +53,6 @@ public class Explosion {
 
     public static enum Mode {
         NONE,
-        BREAK,
         DESTROY
     }
 }

@@ -29,7 +29,6 @@ public abstract class World implements IWorld {
     private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
     private final List<World.PlayedSound> sounds = new ArrayList<>();
     private final List<Explosion> explosions = new ArrayList<>();
-    private float thunderingStrength;
 
     protected World(boolean isRemote) {
         this.field_72995_K = isRemote;
@@ -42,7 +41,6 @@ public abstract class World implements IWorld {
     }
 
     /** getBlockState: air where nothing was set. */
-    @Override
     public BlockState func_180495_p(BlockPos pos) {
         BlockState state = this.blockStates.get(pos);
         return state != null ? state : Blocks.field_150350_a.func_176223_P();
@@ -57,7 +55,7 @@ public abstract class World implements IWorld {
     /** playSound: kept unless there is no sound, which Forge drops as the game plays it. */
     public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
         if (sound != null) {
-            this.sounds.add(new World.PlayedSound(sound, category, x, y, z, volume, pitch));
+            this.sounds.add(new World.PlayedSound(sound, x, y, z, volume, pitch));
         }
     }
 
@@ -82,14 +80,9 @@ public abstract class World implements IWorld {
         return new DifficultyInstance(this.func_175659_aa());
     }
 
-    /** setThunderStrength */
-    public void func_147442_i(float strength) {
-        this.thunderingStrength = strength;
-    }
-
-    /** isThundering */
+    /** isThundering: there is no weather here. */
     public boolean func_72911_I() {
-        return this.thunderingStrength > 0.9F;
+        return false;
     }
 
     /** getLightFor: there is no light engine, so every place is dark. */
@@ -110,7 +103,7 @@ public abstract class World implements IWorld {
 
     // Stand-in read-back for tests.
 
-    /** The entities added, in order (removed ones stay; see Entity.func_70089_S). */
+    /** The entities added, in order (removed ones stay; see LivingEntity.func_70089_S). */
     public List<Entity> entities() {
         return Collections.unmodifiableList(this.entities);
     }
@@ -128,16 +121,14 @@ public abstract class World implements IWorld {
     /** Stand-in record of one playSound call. */
     public static final class PlayedSound {
         private final SoundEvent sound;
-        private final SoundCategory category;
         private final double x;
         private final double y;
         private final double z;
         private final float volume;
         private final float pitch;
 
-        PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
+        PlayedSound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
             this.sound = sound;
-            this.category = category;
             this.x = x;
             this.y = y;
             this.z = z;
@@ -147,30 +138,6 @@ public abstract class World implements IWorld {
 
         public SoundEvent sound() {
             return this.sound;
-        }
-
-        public SoundCategory category() {
-            return this.category;
-        }
-
-        public double x() {
-            return this.x;
-        }
-
-        public double y() {
-            return this.y;
-        }
-
-        public double z() {
-            return this.z;
-        }
-
-        public float volume() {
-            return this.volume;
-        }
-
-        public float pitch() {
-            return this.pitch;
         }
 
         @Override

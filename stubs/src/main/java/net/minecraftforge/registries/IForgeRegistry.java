@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
-import java.util.Collection;
 import java.util.Set;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
@@ -17,12 +16,8 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
     @SuppressWarnings("unchecked")
     void registerAll(V... values);
 
-    boolean containsKey(ResourceLocation key);
-
     /** The entry of that name, or null. */
     V getValue(ResourceLocation key);
 
     Set<ResourceLocation> getKeys();
-
-    Collection<V> getValues();
 }

@@ -8,6 +8,4 @@ public interface IForgeRegistryEntry<V> {
     V setRegistryName(ResourceLocation name);
 
     ResourceLocation getRegistryName();
-
-    Class<V> getRegistryType();
 }

@@ -25,11 +25,6 @@ public final class Ingredient implements Predicate<ItemStack> {
         return new Ingredient(Arrays.stream(itemsIn).map(ItemStack::new).toArray(ItemStack[]::new));
     }
 
-    /** getMatchingStacks */
-    public ItemStack[] func_193365_a() {
-        return this.matchingStacks.clone();
-    }
-
     @Override
     public boolean test(@Nullable ItemStack stack) {
         if (stack == null) {

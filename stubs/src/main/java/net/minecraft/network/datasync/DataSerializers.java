@@ -3,8 +3,6 @@
 package net.minecraft.network.datasync;
 
 public class DataSerializers {
-    /** BYTE */
-    public static final IDataSerializer<Byte> field_187191_a = new IDataSerializer<Byte>() {};
     /** VARINT */
     public static final IDataSerializer<Integer> field_187192_b = new IDataSerializer<Integer>() {};
     /** FLOAT */

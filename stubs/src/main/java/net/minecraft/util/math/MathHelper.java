@@ -13,11 +13,6 @@ public class MathHelper {
         return (float) Math.cos(value);
     }
 
-    /** sqrt */
-    public static float func_76129_c(float value) {
-        return (float) Math.sqrt(value);
-    }
-
     /** floor */
     public static int func_76128_c(double value) {
         int i = (int) value;

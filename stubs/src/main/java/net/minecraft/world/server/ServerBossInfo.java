@@ -2,8 +2,6 @@
 // it is shown to; each player keeps the bars shown to it in place of the packets.
 package net.minecraft.world.server;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -31,10 +29,5 @@ public class ServerBossInfo extends BossInfo {
         if (this.players.remove(player)) {
             player.bossBars().remove(this);
         }
-    }
-
-    /** getPlayers */
-    public Collection<ServerPlayerEntity> func_186757_c() {
-        return Collections.unmodifiableCollection(this.players);
     }
 }

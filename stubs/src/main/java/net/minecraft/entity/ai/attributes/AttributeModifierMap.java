@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
 public class AttributeModifierMap {
     private final Map<Attribute, ModifiableAttributeInstance> attributeMap;
@@ -24,18 +23,6 @@ public class AttributeModifierMap {
     /** getAttributeValue: throws for an attribute the type does not have. */
     public double func_233804_a_(Attribute attribute) {
         return getModifiableAttributeInstance(attribute).func_111126_e();
-    }
-
-    /** Stand-in helper for AttributeModifierManager: whether the type has the attribute. */
-    boolean has(Attribute attribute) {
-        return this.attributeMap.containsKey(attribute);
-    }
-
-    /** Stand-in helper for AttributeModifierManager: an entity's own instance, from the default. */
-    ModifiableAttributeInstance create(Attribute attribute, Consumer<ModifiableAttributeInstance> onChanged) {
-        ModifiableAttributeInstance instance = new ModifiableAttributeInstance(attribute, onChanged);
-        instance.func_111128_a(getModifiableAttributeInstance(attribute).func_111125_b());
-        return instance;
     }
 
     /** createMutableAttribute: an empty builder. */

@@ -15,16 +15,6 @@ public class ModifiableAttributeInstance {
         this.baseValue = genericAttribute.func_111108_a();
     }
 
-    /** getAttribute */
-    public Attribute func_111123_a() {
-        return this.genericAttribute;
-    }
-
-    /** getBaseValue */
-    public double func_111125_b() {
-        return this.baseValue;
-    }
-
     /** setBaseValue */
     public void func_111128_a(double baseValue) {
         if (baseValue != this.baseValue) {

@@ -5,11 +5,9 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class JumpController {
-    private final MobEntity mob;
     /** isJumping */
     protected boolean field_75662_b;
 
     public JumpController(MobEntity mob) {
-        this.mob = mob;
     }
 }

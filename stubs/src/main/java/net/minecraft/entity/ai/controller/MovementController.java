@@ -5,14 +5,12 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class MovementController {
-    private final MobEntity mob;
     private double posX;
     private double posY;
     private double posZ;
     private double speed;
 
     public MovementController(MobEntity mob) {
-        this.mob = mob;
         this.posX = mob.func_226277_ct_();
         this.posY = mob.func_226278_cu_();
         this.posZ = mob.func_226281_cx_();

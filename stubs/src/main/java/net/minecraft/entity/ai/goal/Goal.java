@@ -44,9 +44,6 @@ public abstract class Goal {
     }
 
     public static enum Flag {
-        MOVE,
-        LOOK,
-        JUMP,
-        TARGET
+        MOVE
     }
 }

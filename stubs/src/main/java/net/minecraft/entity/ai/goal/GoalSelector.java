@@ -70,21 +70,4 @@ public class GoalSelector {
             goal.func_75251_c();
         }
     }
-
-    // Stand-in read-back for tests.
-
-    /** The goals in the order added. */
-    public List<Goal> goals() {
-        return new ArrayList<>(this.goals.keySet());
-    }
-
-    /** The priority a goal was added with. */
-    public int priority(Goal goal) {
-        return this.goals.get(goal);
-    }
-
-    /** The goals running now, in the order they started. */
-    public List<Goal> running() {
-        return new ArrayList<>(this.running);
-    }
 }

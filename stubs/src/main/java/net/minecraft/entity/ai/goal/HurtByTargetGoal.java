@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.16's net.minecraft.entity.ai.goal.HurtByTargetGoal: the creature targets whoever hurt it; keeps its arguments and never
-// starts here (no pathfinding or senses to drive it).
+// Stand-in for Minecraft 1.16's net.minecraft.entity.ai.goal.HurtByTargetGoal: the creature targets whoever hurt it; never starts
+// here (no pathfinding or senses to drive it).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-    private final Class<?>[] excludedReinforcementTypes;
-
     public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
         super(creature, true, false);
-        this.excludedReinforcementTypes = excludeReinforcementTypes;
     }
 
     @Override

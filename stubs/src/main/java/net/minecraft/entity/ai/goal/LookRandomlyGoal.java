@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.16's net.minecraft.entity.ai.goal.LookRandomlyGoal: the mob looks about; keeps its arguments and never
-// starts here (no pathfinding or senses to drive it).
+// Stand-in for Minecraft 1.16's net.minecraft.entity.ai.goal.LookRandomlyGoal: the mob looks about; never starts
+// here (no pathfinding or senses to drive it).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-    private final MobEntity idleEntity;
-
     public LookRandomlyGoal(MobEntity entity) {
-        this.idleEntity = entity;
     }
 
     @Override

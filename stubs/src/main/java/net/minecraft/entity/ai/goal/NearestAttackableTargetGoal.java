@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16's net.minecraft.entity.ai.goal.NearestAttackableTargetGoal: the mob targets the nearest entity of a class; keeps its arguments and never
-// starts here (no pathfinding or senses to drive it).
+// Stand-in for Minecraft 1.16's net.minecraft.entity.ai.goal.NearestAttackableTargetGoal: the mob targets the nearest entity of a class; never starts
+// here (no pathfinding or senses to drive it).
 package net.minecraft.entity.ai.goal;
 
 import java.util.function.Predicate;
@@ -10,11 +10,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-    private final Class<T> targetClass;
-    private final int targetChance;
-    @Nullable
-    private final Predicate<LivingEntity> targetPredicate;
-
     public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight) {
         this(goalOwner, targetClass, 10, checkSight, false, null);
     }
@@ -22,9 +17,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
     /** targetChance: it searches about once in that many ticks. */
     public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, int targetChance, boolean checkSight, boolean nearbyOnly, @Nullable Predicate<LivingEntity> targetPredicate) {
         super(goalOwner, checkSight, nearbyOnly);
-        this.targetClass = targetClass;
-        this.targetChance = targetChance;
-        this.targetPredicate = targetPredicate;
     }
 
     @Override

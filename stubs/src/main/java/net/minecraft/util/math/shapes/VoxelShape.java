@@ -27,11 +27,6 @@ public class VoxelShape {
         }
     }
 
-    /** isEmpty */
-    public boolean func_197766_b() {
-        return this.boxes.isEmpty();
-    }
-
     @Override
     public String toString() {
         return "VoxelShape" + this.boxes;

@@ -12,9 +12,6 @@ public final class VoxelShapes {
     private static final VoxelShape EMPTY = new VoxelShape(Collections.emptyList());
     private static final VoxelShape FULL_CUBE = func_197873_a(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 
-    private VoxelShapes() {
-    }
-
     /** empty */
     public static VoxelShape func_197880_a() {
         return EMPTY;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16's net.minecraft.world.gen.feature.OreFeatureConfig: keeps the ore
-// vein's target, block state and size.
+// vein's target and block state.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.BlockState;
@@ -8,14 +8,11 @@ import net.minecraft.world.gen.feature.template.RuleTest;
 public class OreFeatureConfig implements IFeatureConfig {
     /** target: which blocks the ore replaces. */
     public final RuleTest field_202442_a;
-    /** size */
-    public final int field_202441_b;
     /** state */
     public final BlockState field_202443_c;
 
     public OreFeatureConfig(RuleTest target, BlockState state, int size) {
         this.field_202442_a = target;
-        this.field_202441_b = size;
         this.field_202443_c = state;
     }
 
