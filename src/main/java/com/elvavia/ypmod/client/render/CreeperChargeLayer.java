@@ -20,7 +20,7 @@ public class CreeperChargeLayer extends EnergyLayer<RedCreeperEntity, RedCreeper
      * No namespace is given, so this is the vanilla texture. At 0.01 per tick it scrolls one full
      * width every 100 ticks.
      */
-    private static final ResourceLocation LIGHTNING_TEXTURE = new ResourceLocation("textures/entity/hostile/creeper_armor.png");
+    private static final ResourceLocation LIGHTNING_TEXTURE = new ResourceLocation("textures/entity/creeper/creeper_armor.png");
     /**
      * A model instance of its own, separate from the renderer's main model.
      */
