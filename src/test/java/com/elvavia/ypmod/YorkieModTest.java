@@ -7,11 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import com.elvavia.ypmod.advancements.AdvancementTriggerRegistry;
 import com.elvavia.ypmod.core.init.EntityTypeInit;
 
+import com.google.gson.JsonObject;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.advancements.ICriterionTrigger;
 import net.minecraft.entity.EntityType;
+import net.minecraft.loot.ConditionArrayParser;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
@@ -41,7 +45,10 @@ class YorkieModTest {
     }
 
     @Test
-    void constructionRegistersTheSuperGunpowderTrigger() {
-        assertSame(AdvancementTriggerRegistry.SUPER_GUNPOWDER, CriteriaTriggers.func_192119_a(new ResourceLocation("ypmod:super_gunpowder")));
+    void constructionRegistersTheSuperGunpowderTriggerThatReadsItsCriteria() {
+        ResourceLocation id = new ResourceLocation("ypmod:super_gunpowder");
+        ICriterionTrigger<?> trigger = CriteriaTriggers.func_192119_a(id);
+        assertSame(AdvancementTriggerRegistry.SUPER_GUNPOWDER, trigger);
+        assertEquals(id, trigger.func_230307_a_(new JsonObject(), new ConditionArrayParser()).func_192244_a());
     }
 }
