@@ -72,6 +72,7 @@ public class GiantCreeperEntity extends MonsterEntity implements IChargeableMob 
     private int fuseTime = 70;
     private int explosionRadius = 4;
     private int droppedSkulls;
+    private boolean ignited;
     private final ServerBossInfo bossInfo = (ServerBossInfo)(new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS)).func_186741_a(true);
 
 
@@ -200,6 +201,11 @@ public class GiantCreeperEntity extends MonsterEntity implements IChargeableMob 
             // The value from before this tick is kept so the flash can blend smoothly between
             // ticks.
             this.lastActiveTime = this.timeSinceIgnited;
+            // Once lit with flint and steel it keeps swelling, target or not.
+            if (this.ignited) {
+                this.setCreeperState(1);
+            }
+
             int i = this.getCreeperState();
             // The hiss plays once, on the first tick of swelling from a cold fuse.
             if (i > 0 && this.timeSinceIgnited == 0) {
@@ -275,9 +281,10 @@ public class GiantCreeperEntity extends MonsterEntity implements IChargeableMob 
         ItemStack itemstack = player.func_184586_b(hand);
         if (itemstack.func_77973_b() == Items.field_151033_d) {
             this.field_70170_p.func_184148_a(player, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187649_bu, this.func_184176_by(), 1.0F, this.field_70146_Z.nextFloat() * 0.4F + 0.8F);
-            // The item only loses durability on the server. If it breaks, the break is sent for
-            // the hand that held it.
+            // It is lit, and the item loses durability, only on the server. If it breaks, the break
+            // is sent for the hand that held it.
             if (!this.field_70170_p.field_72995_K) {
+                this.ignited = true;
                 itemstack.func_222118_a(1, player, (p) -> {
                     p.func_213334_d(hand);
                 });
@@ -293,7 +300,7 @@ public class GiantCreeperEntity extends MonsterEntity implements IChargeableMob 
         if (!this.field_70170_p.field_72995_K) {
             // The mob-griefing event decides whether blocks are destroyed or left whole.
             Explosion.Mode explosionMode = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this) ? Explosion.Mode.DESTROY : Explosion.Mode.NONE;
-            float power = this.func_225509_J__() ? 35.0f : 50.0f;
+            float power = this.func_225509_J__() ? 50.0f : 35.0f;
             // The dead flag is set before the explosion and removal. The cloud is spawned last, at
             // the position that was just left.
             this.field_70729_aU = true;

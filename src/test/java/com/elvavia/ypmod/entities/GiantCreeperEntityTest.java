@@ -19,10 +19,13 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.server.ServerWorld;
@@ -98,19 +101,33 @@ class GiantCreeperEntityTest {
         assertEquals(0.5D, explosion.getX());
         assertEquals(64.0D, explosion.getY());
         assertEquals(0.5D, explosion.getZ());
-        assertEquals(200.0F, explosion.getSize());
+        assertEquals(140.0F, explosion.getSize());
         assertEquals(Explosion.Mode.DESTROY, explosion.getMode());
         assertFalse(giant.func_70089_S());
     }
 
     @Test
-    void lightningPoweredGiantExplodesWithSize140() {
+    void lightningPoweredGiantExplodesWithSize200() {
         ServerWorld world = new ServerWorld();
         GiantCreeperEntity giant = giant(world);
         strikeWithLightning(giant);
 
         assertEquals(71, ticksToExplode(giant));
-        assertEquals(140.0F, world.explosions().get(0).getSize());
+        assertEquals(200.0F, world.explosions().get(0).getSize());
+    }
+
+    @Test
+    void flintAndSteelLightsItWithNoTarget() {
+        ServerWorld world = new ServerWorld();
+        GiantCreeperEntity giant = giant(world);
+        PlayerEntity player = new PlayerEntity(world);
+        player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151033_d));
+        giant.func_230254_b_(player, Hand.MAIN_HAND);
+
+        tick(giant, 69);
+        assertTrue(world.explosions().isEmpty());
+        tick(giant, 1);
+        assertEquals(1, world.explosions().size());
     }
 
     @Test
@@ -161,7 +178,7 @@ class GiantCreeperEntityTest {
         loaded.func_70020_e(saved.func_189511_e(new CompoundNBT()));
 
         assertEquals(31, ticksToExplode(loaded));
-        assertEquals(2 * 35.0F, otherWorld.explosions().get(0).getSize());
+        assertEquals(2 * 50.0F, otherWorld.explosions().get(0).getSize());
     }
 
     @Test
@@ -173,7 +190,7 @@ class GiantCreeperEntityTest {
         giant.func_70020_e(healthOnly);
 
         assertEquals(71, ticksToExplode(giant));
-        assertEquals(4 * 50.0F, world.explosions().get(0).getSize());
+        assertEquals(4 * 35.0F, world.explosions().get(0).getSize());
     }
 
     @Test
