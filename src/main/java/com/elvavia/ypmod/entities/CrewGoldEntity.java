@@ -30,7 +30,7 @@ public class CrewGoldEntity extends AnimalEntity {
 
 	public CrewGoldEntity(EntityType<? extends AnimalEntity> type, World worldIn)
 	{
-		super((EntityType<? extends AnimalEntity>) type, worldIn);
+		super(type, worldIn);
 	}
 
 	@Nullable
@@ -41,14 +41,14 @@ public class CrewGoldEntity extends AnimalEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
-		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, (double)15.0F);
+		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 15.0D);
 	}
 
 	protected void func_184651_r() {
 		this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
-		this.field_70714_bg.func_75776_a(1, new PanicGoal(this, (double)0.5F));
+		this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 0.5D));
 		this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, PlayerEntity.class, 8.0F, 0.3D, 0.3D));
-		this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, (double)0.25F));
+		this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.25D));
 	}
 
 	public class JumpHelperController extends JumpController {
@@ -75,7 +75,7 @@ public class CrewGoldEntity extends AnimalEntity {
 
 	protected void func_70664_aZ() {
 		super.func_70664_aZ();
-		if (this.field_70765_h.func_75638_b() > (double)0.0F) {
+		if (this.field_70765_h.func_75638_b() > 0.0D) {
 			double d0 = func_213296_b(func_213322_ci());
 			if (d0 < 0.01D) {
 				this.func_213309_a(0.1F, new Vector3d(0.0D, 0.0D, 1.0D));
@@ -93,7 +93,7 @@ public class CrewGoldEntity extends AnimalEntity {
 		// Returns 0 while jumpDuration is 0, which also avoids dividing by zero before the first
 		// startJumping call. With jumpTicks 5 and partialTicks 0.5 over a duration of 10, the
 		// result is 0.55.
-		return this.jumpDuration == 0 ? 0.0F : ((float)this.jumpTicks + partialTicks) / (float)this.jumpDuration;
+		return this.jumpDuration == 0 ? 0.0F : (this.jumpTicks + partialTicks) / this.jumpDuration;
 	}
 
 	public void setMovementSpeed(double newSpeed) {

@@ -106,7 +106,7 @@ public class CrewGreyEntity extends AnimalEntity {
      */
     @OnlyIn(Dist.CLIENT)
     public float getJumpCompletion(float partialTicks) {
-        return this.jumpDuration == 0 ? 0.0F : ((float) this.jumpTicks + partialTicks) / (float) this.jumpDuration;
+        return this.jumpDuration == 0 ? 0.0F : (this.jumpTicks + partialTicks) / this.jumpDuration;
     }
 
     /**
@@ -157,6 +157,6 @@ public class CrewGreyEntity extends AnimalEntity {
     @Nullable
     public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
         // The offspring is a new crewmate of this type.
-        return (AgeableEntity) EntityTypeInit.CREW_GREY.get().func_200721_a(this.field_70170_p);
+        return EntityTypeInit.CREW_GREY.get().func_200721_a(this.field_70170_p);
     }
 }

@@ -30,7 +30,7 @@ public class CrewSlivEntity extends AnimalEntity {
 	private int jumpDuration;
 
 	public CrewSlivEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
-		super((EntityType) type, worldIn);
+		super(type, worldIn);
 	}
 
 	public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
@@ -39,10 +39,10 @@ public class CrewSlivEntity extends AnimalEntity {
 
 	protected void func_184651_r() {
 		this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
-		this.field_70714_bg.func_75776_a(1, new PanicGoal(this, (double) 0.5F));
+		this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 0.5D));
 		this.field_70714_bg.func_75776_a(4,
 				new AvoidEntityGoal<>(this, PlayerEntity.class, 8.0F, 0.3D, 0.3D));
-		this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, (double) 0.25F));
+		this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.25D));
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class CrewSlivEntity extends AnimalEntity {
 	public float getJumpCompletion(float partialTicks) {
 		// A zero duration returns 0 instead of dividing by zero. Duration 10 with partialTicks 0.5
 		// gives 0.05.
-		return this.jumpDuration == 0 ? 0.0F : ((float) this.jumpTicks + partialTicks) / (float) this.jumpDuration;
+		return this.jumpDuration == 0 ? 0.0F : (this.jumpTicks + partialTicks) / this.jumpDuration;
 	}
 
 	public void setMovementSpeed(double newSpeed) {

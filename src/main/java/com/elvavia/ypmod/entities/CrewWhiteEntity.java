@@ -99,7 +99,7 @@ public class CrewWhiteEntity extends AnimalEntity {
     public float getJumpCompletion(float partialTicks) {
         // The zero check avoids division by zero before startJumping sets jumpDuration. Right
         // after that call, partialTicks 0.5 gives (0 + 0.5) / 10 = 0.05.
-        return this.jumpDuration == 0 ? 0.0F : ((float) this.jumpTicks + partialTicks) / (float) this.jumpDuration;
+        return this.jumpDuration == 0 ? 0.0F : (this.jumpTicks + partialTicks) / this.jumpDuration;
     }
 
     public void setMovementSpeed(double newSpeed) {

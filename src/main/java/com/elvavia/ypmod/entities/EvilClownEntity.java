@@ -114,7 +114,7 @@ public class EvilClownEntity extends MonsterEntity {
     public float getJumpCompletion(float p_175521_1_) {
         // A zero duration returns 0 so this never divides by zero. For example, 3 ticks plus a
         // partial of 0.5 over 10 gives 0.35.
-        return this.jumpDuration == 0 ? 0.0F : ((float)this.jumpTicks + p_175521_1_) / (float)this.jumpDuration;
+        return this.jumpDuration == 0 ? 0.0F : (this.jumpTicks + p_175521_1_) / this.jumpDuration;
     }
 
     public void setMovementSpeed(double newSpeed) {

@@ -91,7 +91,7 @@ public class FrogEntity extends AnimalEntity {
     public float getJumpCompletion(float p_175521_1_) {
         // A zero duration gives 0 rather than a division by zero. For example, (3 + 0.5) / 10 =
         // 0.35.
-        return this.jumpDuration == 0 ? 0.0F : ((float)this.jumpTicks + p_175521_1_) / (float)this.jumpDuration;
+        return this.jumpDuration == 0 ? 0.0F : (this.jumpTicks + p_175521_1_) / this.jumpDuration;
     }
 
     public void setMovementSpeed(double newSpeed) {

@@ -122,7 +122,7 @@ public class GiantCreeperEntity extends MonsterEntity implements IChargeableMob 
         boolean flag = super.func_225503_b_(distance, damageMultiplier);
         // Each block fallen adds 1.5 ticks of fuse, so a 20-block fall adds 30. The cap at
         // fuseTime - 5 means a fall on its own never sets it off.
-        this.timeSinceIgnited = (int)((float)this.timeSinceIgnited + distance * 1.5F);
+        this.timeSinceIgnited = (int)(this.timeSinceIgnited + distance * 1.5F);
         if (this.timeSinceIgnited > this.fuseTime - 5) {
             this.timeSinceIgnited = this.fuseTime - 5;
         }
@@ -142,7 +142,7 @@ public class GiantCreeperEntity extends MonsterEntity implements IChargeableMob 
     public void func_213281_b(CompoundNBT compound) {
         super.func_213281_b(compound);
         // "powered" is only written when true, and a missing key reads back as false.
-        if ((Boolean)this.field_70180_af.func_187225_a(POWERED)) {
+        if (this.field_70180_af.func_187225_a(POWERED)) {
             compound.func_74757_a("powered", true);
         }
 
@@ -251,18 +251,18 @@ public class GiantCreeperEntity extends MonsterEntity implements IChargeableMob 
     }
 
     public boolean func_225509_J__() {
-        return (Boolean)this.field_70180_af.func_187225_a(POWERED);
+        return this.field_70180_af.func_187225_a(POWERED);
     }
 
     @OnlyIn(Dist.CLIENT)
     public float getCreeperFlashIntensity(float partialTicks) {
         // The divisor is fuseTime - 5 = 65. For example, between 30 and 32 at a partial of 0.5
         // this gives 31/65, about 0.48.
-        return MathHelper.func_219799_g(partialTicks, (float)this.lastActiveTime, (float)this.timeSinceIgnited) / (float)(this.fuseTime - 5);
+        return MathHelper.func_219799_g(partialTicks, this.lastActiveTime, this.timeSinceIgnited) / (this.fuseTime - 5);
     }
 
     public int getCreeperState() {
-        return (Integer)this.field_70180_af.func_187225_a(STATE);
+        return this.field_70180_af.func_187225_a(STATE);
     }
 
     public void setCreeperState(int state) {
@@ -323,7 +323,7 @@ public class GiantCreeperEntity extends MonsterEntity implements IChargeableMob 
             // The radius shrinks by radius/duration each tick, so it reaches zero as the cloud
             // runs out. The cloud starts 10 ticks late, then loses 0.5 radius each time it
             // applies.
-            areaEffectCloud.func_184487_c(-areaEffectCloud.func_184490_j() / (float)areaEffectCloud.func_184489_o());
+            areaEffectCloud.func_184487_c(-areaEffectCloud.func_184490_j() / areaEffectCloud.func_184489_o());
 
             for (EffectInstance effectInstance : collection) {
                 // Each effect is copied, so the cloud does not share instances with the removed
