@@ -24,12 +24,10 @@ public class CommandEventHandler {
                 .then(Commands.func_197057_a("crewmates")
                         .requires(commandSource -> commandSource.func_197034_c(0))
                         .executes(CrewCommand.instance)));
-        CommandDispatcher<CommandSource> pnaDispatcher = event.getDispatcher();
         LiteralCommandNode<CommandSource> pnaCmd = dispatcher.register(Commands.func_197057_a("ypmod")
                 .then(Commands.func_197057_a("pna")
                         .requires(commandSource -> commandSource.func_197034_c(0))
                         .executes(PnaCommand.instance)));
-        CommandDispatcher<CommandSource> socialDispatcher = event.getDispatcher();
         LiteralCommandNode<CommandSource> socialCmd = dispatcher.register(Commands.func_197057_a("ypmod")
                 .then(Commands.func_197057_a("socials")
                         .requires(commandSource -> commandSource.func_197034_c(0))
@@ -38,7 +36,7 @@ public class CommandEventHandler {
         // "yp" redirects to the merged "ypmod" node, so "yp crewmates" and the others act as
         // aliases. The repeat registrations below merge into this one.
         dispatcher.register(Commands.func_197057_a("yp").redirect(crewCmd));
-        pnaDispatcher.register(Commands.func_197057_a("yp").redirect(pnaCmd));
-        socialDispatcher.register(Commands.func_197057_a("yp").redirect(socialCmd));
+        dispatcher.register(Commands.func_197057_a("yp").redirect(pnaCmd));
+        dispatcher.register(Commands.func_197057_a("yp").redirect(socialCmd));
     }
 }

@@ -52,7 +52,7 @@ public class DemonDogEntity extends MonsterEntity {
         this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.3D));
         this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, 8, true, true, null));
-        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
         this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.65D, true));
         this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, PlayerEntity.class, 8.0F));
         this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.4F));

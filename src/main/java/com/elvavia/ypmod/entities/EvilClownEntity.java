@@ -60,7 +60,7 @@ public class EvilClownEntity extends MonsterEntity {
         // Both target goals share priority 1, so it goes after the nearest player it can see or
         // whoever last hurt it. The 8 makes the search run about one tick in eight.
         this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, 8, true, true, null));
-        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
         // The true keeps it chasing a target it has lost sight of.
         this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5D, true));
         this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, 15.0F));

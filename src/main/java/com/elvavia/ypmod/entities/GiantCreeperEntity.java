@@ -88,7 +88,7 @@ public class GiantCreeperEntity extends MonsterEntity implements IChargeableMob 
         this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 30.0F));
         this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
         this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));
-        this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+        this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 
     }
 
