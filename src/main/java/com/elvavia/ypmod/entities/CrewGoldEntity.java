@@ -76,8 +76,8 @@ public class CrewGoldEntity extends AnimalEntity {
 	protected void func_70664_aZ() {
 		super.func_70664_aZ();
 		if (this.field_70765_h.func_75638_b() > 0.0D) {
-			double d0 = func_213296_b(func_213322_ci());
-			if (d0 < 0.01D) {
+			double horizontalSpeed = func_213296_b(func_213322_ci());
+			if (horizontalSpeed < 0.01D) {
 				this.func_213309_a(0.1F, new Vector3d(0.0D, 0.0D, 1.0D));
 			}
 		}

@@ -80,13 +80,13 @@ public class CrewTealEntity extends AnimalEntity {
 
     protected void func_70664_aZ() {
         super.func_70664_aZ();
-        double d0 = this.field_70765_h.func_75638_b();
-        if (d0 > 0.0D) {
-            // The forward push happens only when d0 is positive and d1 is below 0.01. Otherwise
-            // nothing is added.
-            double d1 = func_213296_b(func_213322_ci());
+        double moveSpeed = this.field_70765_h.func_75638_b();
+        if (moveSpeed > 0.0D) {
+            // The forward push happens only when moveSpeed is positive and horizontalSpeed is
+            // below 0.01. Otherwise nothing is added.
+            double horizontalSpeed = func_213296_b(func_213322_ci());
             // Push forward a little when jumping from a near standstill
-            if (d1 < 0.01D) {
+            if (horizontalSpeed < 0.01D) {
                 this.func_213309_a(0.1F, new Vector3d(0.0D, 0.0D, 1.0D));
             }
         }

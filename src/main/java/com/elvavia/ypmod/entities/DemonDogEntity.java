@@ -97,13 +97,13 @@ public class DemonDogEntity extends MonsterEntity {
 
     protected void func_70664_aZ() {
         super.func_70664_aZ();
-        double d0 = this.field_70765_h.func_75638_b();
-        if (d0 > 0.0D) {
-            // The forward push happens only when d0 is positive and d1 is below 0.01. Otherwise
-            // nothing is added.
-            double d1 = func_213296_b(func_213322_ci());
+        double moveSpeed = this.field_70765_h.func_75638_b();
+        if (moveSpeed > 0.0D) {
+            // The forward push happens only when moveSpeed is positive and horizontalSpeed is
+            // below 0.01. Otherwise nothing is added.
+            double horizontalSpeed = func_213296_b(func_213322_ci());
             // Push forward a little when jumping from a near standstill
-            if (d1 < 0.01D) {
+            if (horizontalSpeed < 0.01D) {
                 this.func_213309_a(0.1F, new Vector3d(0.0D, 0.0D, 1.0D));
             }
         }
@@ -142,19 +142,19 @@ public class DemonDogEntity extends MonsterEntity {
     }
 
     public boolean func_70652_k(Entity entityIn) {
-        boolean flag = super.func_70652_k(entityIn);
+        boolean hit = super.func_70652_k(entityIn);
         // The fire step runs only when the super call returned true. The result of the super call
         // is returned unchanged either way.
-        if (flag) {
+        if (hit) {
             // While burning and bare-handed, may set the target on fire based on local difficulty
-            float f = this.field_70170_p.func_175649_E(func_233580_cy_()).func_180168_b();
-            if (this.func_184614_ca().func_190926_b() && this.func_70027_ad() && this.field_70146_Z.nextFloat() < f * 0.3F) {
-                // (int) f truncates. f = 1.5 gives a 0.45 chance and an argument of 2, while any f
-                // below 1 gives an argument of 0.
-                entityIn.func_70015_d(2 * (int) f);
+            float difficulty = this.field_70170_p.func_175649_E(func_233580_cy_()).func_180168_b();
+            if (this.func_184614_ca().func_190926_b() && this.func_70027_ad() && this.field_70146_Z.nextFloat() < difficulty * 0.3F) {
+                // (int) difficulty truncates. difficulty = 1.5 gives a 0.45 chance and an argument
+                // of 2, while any difficulty below 1 gives an argument of 0.
+                entityIn.func_70015_d(2 * (int) difficulty);
             }
         }
-        return flag;
+        return hit;
     }
     /**
      * Changing this value also changes the sound call in func_70637_d.

@@ -94,13 +94,13 @@ public class EvilClownEntity extends MonsterEntity {
     @Override
     protected void func_70664_aZ(){
         super.func_70664_aZ();
-        double d0 = this.field_70765_h.func_75638_b();
-        if(d0 > 0.0D){
-            // d1 is the squared horizontal speed, so 0.01 means under 0.1 blocks per tick. A mob
-            // that has a move order but is nearly still gets a 0.1 forward push, so it does not
-            // jump straight up.
-            double d1 = func_213296_b(func_213322_ci());
-            if(d1 < 0.01D){
+        double moveSpeed = this.field_70765_h.func_75638_b();
+        if(moveSpeed > 0.0D){
+            // horizontalSpeed is the squared horizontal speed, so 0.01 means under 0.1 blocks per
+            // tick. A mob that has a move order but is nearly still gets a 0.1 forward push, so it
+            // does not jump straight up.
+            double horizontalSpeed = func_213296_b(func_213322_ci());
+            if(horizontalSpeed < 0.01D){
                 this.func_213309_a(0.1F, new Vector3d(0.0D, 0.0D, 1.0D));
             }
         }
@@ -144,17 +144,17 @@ public class EvilClownEntity extends MonsterEntity {
 
     @Override
     public boolean func_70652_k(Entity entityIn){
-        boolean flag = super.func_70652_k(entityIn);
-        if(flag){
-            // This only runs after a hit has landed. The chance is f times 0.3, and f is cast to
-            // int before it is doubled. For example, f = 1.5 gives a 45% chance and 2 seconds of
-            // fire.
-            float f = this.field_70170_p.func_175649_E(this.func_233580_cy_()).func_180168_b();
-            if(this.func_184614_ca().func_190926_b() && this.func_70027_ad() && this.field_70146_Z.nextFloat() < f * 0.3F){
-                entityIn.func_70015_d(2 * (int)f);
+        boolean hit = super.func_70652_k(entityIn);
+        if(hit){
+            // This only runs after a hit has landed. The chance is difficulty times 0.3, and
+            // difficulty is cast to int before it is doubled. For example, difficulty = 1.5 gives
+            // a 45% chance and 2 seconds of fire.
+            float difficulty = this.field_70170_p.func_175649_E(this.func_233580_cy_()).func_180168_b();
+            if(this.func_184614_ca().func_190926_b() && this.func_70027_ad() && this.field_70146_Z.nextFloat() < difficulty * 0.3F){
+                entityIn.func_70015_d(2 * (int)difficulty);
             }
         }
-        return flag;
+        return hit;
     }
 
     //get the sounds:
@@ -169,11 +169,11 @@ public class EvilClownEntity extends MonsterEntity {
         if(worldIn.func_226658_a_(LightType.SKY, pos) > randomIn.nextInt(32)){
             return false;
         } else{
-            int i = worldIn.func_201672_e().func_72911_I() ? worldIn.func_205049_d(pos, 10) : worldIn.func_201696_r(pos);
+            int light = worldIn.func_201672_e().func_72911_I() ? worldIn.func_205049_d(pos, 10) : worldIn.func_201696_r(pos);
 
             // With a light of 0 this always passes, with 7 it passes one time in eight, and with 8
             // or more it never passes.
-            return i <= randomIn.nextInt(8);
+            return light <= randomIn.nextInt(8);
         }
     }
 

@@ -72,12 +72,12 @@ public class FrogEntity extends AnimalEntity {
     @Override
     protected void func_70664_aZ(){
         super.func_70664_aZ();
-        double d0 = this.field_70765_h.func_75638_b();
-        if(d0 > 0.0D){
-            // d1 is the squared horizontal speed, so 0.01 means under 0.1 blocks per tick. In that
-            // case the frog gets a 0.1 forward push before leaving the ground.
-            double d1 = func_213296_b(func_213322_ci());
-            if(d1 < 0.01D){
+        double moveSpeed = this.field_70765_h.func_75638_b();
+        if(moveSpeed > 0.0D){
+            // horizontalSpeed is the squared horizontal speed, so 0.01 means under 0.1 blocks per
+            // tick. In that case the frog gets a 0.1 forward push before leaving the ground.
+            double horizontalSpeed = func_213296_b(func_213322_ci());
+            if(horizontalSpeed < 0.01D){
                 this.func_213309_a(0.1F, new Vector3d(0.0D, 0.0D, 1.0D));
             }
         }

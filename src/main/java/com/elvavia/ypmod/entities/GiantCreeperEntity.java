@@ -119,7 +119,7 @@ public class GiantCreeperEntity extends MonsterEntity implements IChargeableMob 
 
     @Override
     public boolean func_225503_b_(float distance, float damageMultiplier) {
-        boolean flag = super.func_225503_b_(distance, damageMultiplier);
+        boolean hurt = super.func_225503_b_(distance, damageMultiplier);
         // Each block fallen adds 1.5 ticks of fuse, so a 20-block fall adds 30. The cap at
         // fuseTime - 5 means a fall on its own never sets it off.
         this.timeSinceIgnited = (int)(this.timeSinceIgnited + distance * 1.5F);
@@ -127,7 +127,7 @@ public class GiantCreeperEntity extends MonsterEntity implements IChargeableMob 
             this.timeSinceIgnited = this.fuseTime - 5;
         }
 
-        return flag;
+        return hurt;
     }
 
     @Override
@@ -206,13 +206,13 @@ public class GiantCreeperEntity extends MonsterEntity implements IChargeableMob 
                 this.setCreeperState(1);
             }
 
-            int i = this.getCreeperState();
+            int state = this.getCreeperState();
             // The hiss plays once, on the first tick of swelling from a cold fuse.
-            if (i > 0 && this.timeSinceIgnited == 0) {
+            if (state > 0 && this.timeSinceIgnited == 0) {
                 this.func_184185_a(SoundEvents.field_187572_ar, 1.0F, 0.5F);
             }
 
-            this.timeSinceIgnited += i;
+            this.timeSinceIgnited += state;
             // An idle state of -1 winds the fuse back, but never below 0.
             if (this.timeSinceIgnited < 0) {
                 this.timeSinceIgnited = 0;
@@ -232,8 +232,8 @@ public class GiantCreeperEntity extends MonsterEntity implements IChargeableMob 
         if (worldIn.func_226658_a_(LightType.SKY, pos) > randomIn.nextInt(32)) {
             return false;
         } else {
-            int i = worldIn.func_201672_e().func_72911_I() ? worldIn.func_205049_d(pos, 10) : worldIn.func_201696_r(pos);
-            return i <= randomIn.nextInt(8);
+            int light = worldIn.func_201672_e().func_72911_I() ? worldIn.func_205049_d(pos, 10) : worldIn.func_201696_r(pos);
+            return light <= randomIn.nextInt(8);
         }
     }
 

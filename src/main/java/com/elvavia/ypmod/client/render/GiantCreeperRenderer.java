@@ -34,12 +34,12 @@ public class GiantCreeperRenderer extends MobRenderer<GiantCreeperEntity, GiantC
      */
     @Override
     protected void func_225620_a_(GiantCreeperEntity entity, MatrixStack matrixStack, float partialTicks) {
-        float f = entity.getCreeperFlashIntensity(partialTicks);
-        float wobble = 1.0F + MathHelper.func_76126_a(f * 100.0F) * f * 0.01F;
-        f = MathHelper.func_76131_a(f, 0.0F, 1.0F);
-        f = f * f * f;
-        float xz = (1.0F + f * 0.4F) * wobble;
-        float y = (1.0F + f * 0.1F) / wobble;
+        float intensity = entity.getCreeperFlashIntensity(partialTicks);
+        float wobble = 1.0F + MathHelper.func_76126_a(intensity * 100.0F) * intensity * 0.01F;
+        intensity = MathHelper.func_76131_a(intensity, 0.0F, 1.0F);
+        intensity = intensity * intensity * intensity;
+        float xz = (1.0F + intensity * 0.4F) * wobble;
+        float y = (1.0F + intensity * 0.1F) / wobble;
         matrixStack.func_227862_a_(xz, y, xz);
     }
 
@@ -49,8 +49,8 @@ public class GiantCreeperRenderer extends MobRenderer<GiantCreeperEntity, GiantC
      */
     @Override
     protected float func_225625_b_(GiantCreeperEntity entity, float partialTicks) {
-        float f = entity.getCreeperFlashIntensity(partialTicks);
-        return (int)(f * 10.0F) % 2 == 0 ? 0.0F : MathHelper.func_76131_a(f, 0.5F, 1.0F);
+        float intensity = entity.getCreeperFlashIntensity(partialTicks);
+        return (int)(intensity * 10.0F) % 2 == 0 ? 0.0F : MathHelper.func_76131_a(intensity, 0.5F, 1.0F);
     }
 
     @Override
