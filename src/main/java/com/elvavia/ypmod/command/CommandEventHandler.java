@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CommandEventHandler {
 
     @SubscribeEvent
-    public static void onServerStaring(RegisterCommandsEvent event) {
+    public static void onRegisterCommands(RegisterCommandsEvent event) {
         CommandDispatcher<CommandSource> dispatcher = event.getDispatcher();
         // Literals with the same name are merged, so the three "ypmod" registrations form one node
         // with three children. Each call returns that same node.

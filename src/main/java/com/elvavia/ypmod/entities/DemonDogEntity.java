@@ -64,16 +64,16 @@ public class DemonDogEntity extends MonsterEntity {
 
 
     /**
-     * A non-static inner class needs an enclosing DemonDogEntity as well as the clown argument.
+     * A non-static inner class needs an enclosing DemonDogEntity as well as the dog argument.
      * The two need not be the same object. canJump starts false, and only setCanJump changes it.
      */
     public class JumpHelperController extends JumpController {
-        private final DemonDogEntity clown;
+        private final DemonDogEntity dog;
         private boolean canJump;
 
-        public JumpHelperController(DemonDogEntity clown) {
-            super(clown);
-            this.clown = clown;
+        public JumpHelperController(DemonDogEntity dog) {
+            super(dog);
+            this.dog = dog;
         }
 
         public boolean getIsJumping() {

@@ -67,7 +67,7 @@ public class ItemInit
      * keys refer to the item by that string, so renaming it leaves existing stacks without an
      * item.
      */
-    public static final RegistryObject<Item> YORKIE_BATTER_HOT_TRY = ITEMS.register("yorkie_batter_hot_tray", () -> new Item(new Item.Properties().func_200916_a(YorkieMod.YorkieGroup.YORKIES_GROUP)));
+    public static final RegistryObject<Item> YORKIE_BATTER_HOT_TRAY = ITEMS.register("yorkie_batter_hot_tray", () -> new Item(new Item.Properties().func_200916_a(YorkieMod.YorkieGroup.YORKIES_GROUP)));
 
     //Raw Materials
     public static final RegistryObject<Item> NEXUS_INGOT = ITEMS.register("nexus_ingot", () -> new Item(new Item.Properties().func_200916_a(YorkieMod.YorkieGroup.YORKIES_GROUP).func_234689_a_()));
